@@ -89,7 +89,7 @@ class TheGoldRushModTest {
 	void golemTypesHaveTheirSizeAndAttributes() {
 		for (RegistryObject<? extends EntityType<?>> golem : GOLEMS) {
 			assertEquals("0.6 x 1.1", golem.get().m_20678_() + " x " + golem.get().m_20679_());
-			assertTrue(Main.ATTRIBUTES.containsKey(golem.get()));
+			assertNotNull(Main.ATTRIBUTES.get(golem.get()));
 		}
 		assertEquals("{max_health=80.0, movement_speed=0.2, follow_range=16.0, armor=0.0, attack_damage=8.0}", Main.ATTRIBUTES.get(TheGoldRushModEntities.RED_GOLDEN_GOLEM.get()).instances().toString());
 	}
@@ -125,20 +125,16 @@ class TheGoldRushModTest {
 	}
 
 	@Test
-	void redGoldenGolemDropsOneRedGoldBlockAndSoundsLikeAnIronGolem() {
+	void golemsDropAndSoundAsTheirCodeSays() {
 		Level level = new Level(false);
 		RedGoldenGolemEntity golem = TheGoldRushModEntities.RED_GOLDEN_GOLEM.get().m_20615_(level);
 		golem.m_6667_(new DamageSource());
 		assertEquals(List.of(new ItemStack(TheGoldRushModBlocks.RED_GOLD_BLOCK.get())), level.m_8583_().stream().map(drop -> ((ItemEntity) drop).m_32055_()).toList());
 		assertEquals("minecraft:entity.iron_golem.damage", golem.m_7975_(new DamageSource()).m_11660_().toString());
 		assertEquals("minecraft:entity.iron_golem.death", golem.m_5592_().m_11660_().toString());
-	}
-
-	@Test
-	void goldenGolemPlaysTheModsSounds() {
-		GoldenGolemEntity golem = TheGoldRushModEntities.GOLDEN_GOLEM.get().m_20615_(new Level(false));
-		assertEquals("the_gold_rush:golden_golem_living_sound", golem.m_7515_().m_11660_().toString());
-		assertEquals("the_gold_rush:golden_golem_death_sound", golem.m_5592_().m_11660_().toString());
+		GoldenGolemEntity goldenGolem = TheGoldRushModEntities.GOLDEN_GOLEM.get().m_20615_(level);
+		assertEquals("the_gold_rush:golden_golem_living_sound", goldenGolem.m_7515_().m_11660_().toString());
+		assertEquals("the_gold_rush:golden_golem_death_sound", goldenGolem.m_5592_().m_11660_().toString());
 	}
 
 	@Test

@@ -40,7 +40,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey)) {
+		if (event.registry().getRegistryKey().equals(registryKey)) {
 			entries.forEach((object, supplier) -> ((ForgeRegistry<T>) event.registry()).register(object.getId(), object.value = supplier.get()));
 		}
 	}

@@ -59,27 +59,22 @@ public class Main {
 		for (String sound : List.of("entity.iron_golem.damage", "entity.iron_golem.death")) {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class)) {
+					c.getConstructor().newInstance();
+				}
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist)) {
+					modBus.register(c);
+				}
 			}
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(Mod.class)) {
-				c.getConstructor().newInstance();
-			}
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist)) {
-				modBus.register(c);
-			}
-		}
-		for (ForgeRegistry<?> registry : REGISTRIES) {
-			modBus.post(new RegisterEvent(registry));
-		}
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));

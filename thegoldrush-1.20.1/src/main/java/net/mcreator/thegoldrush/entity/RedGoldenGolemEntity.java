@@ -53,7 +53,7 @@ public class RedGoldenGolemEntity extends PathfinderMob {
 
 	public RedGoldenGolemEntity(EntityType<RedGoldenGolemEntity> type, Level world) {
 		super(type, world);
-		// Set to zero here, apparently the experience reward, so killing it gives none.
+		// No experience reward, so killing it gives none.
 		f_21364_ = 0;
 		m_21557_(false);
 		this.m_274367_(0.6f);
@@ -90,14 +90,14 @@ public class RedGoldenGolemEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Spider.class, true, true));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CaveSpider.class, true, true));
 		// Flees from piglins within 10 blocks, at 0.8 walking speed or 1.0 sprinting speed.
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Piglin.class, (float) 10, 0.8, 1));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Piglin.class, 10, 0.8, 1));
 		// Follows a player holding a red gold block. The final false means a sudden player
 		// movement does not scare it off.
 		this.f_21345_.m_25352_(11,new TemptGoal(this, 1, Ingredient.m_43929_(TheGoldRushModBlocks.RED_GOLD_BLOCK.get().m_5456_()), false));
 		this.f_21345_.m_25352_(12, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		// Follows other mobs with the arguments speed 1, stop distance 10 and search area 5,
 		// passed in that order.
-		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, 10, 5));
 		// The true and false values are the close-door flag: one goal closes doors after passing
 		// through, the other leaves them open.
 		this.f_21345_.m_25352_(14, new OpenDoorGoal(this, true));

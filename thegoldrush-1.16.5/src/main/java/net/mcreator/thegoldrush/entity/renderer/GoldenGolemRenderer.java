@@ -40,10 +40,9 @@ public class GoldenGolemRenderer {
 
 					// The entity shakes while the procedure's condition holds
 					@Override
-					protected boolean func_230495_a_(LivingEntity _ent) {
+					protected boolean func_230495_a_(LivingEntity entity) {
 						// Gathers the world and position that the condition procedure reads from
 						// its dependency map by the keys "world", "x", "y" and "z".
-						Entity entity = _ent;
 						World world = entity.field_70170_p;
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
@@ -53,7 +52,7 @@ public class GoldenGolemRenderer {
 						// to handle.
 						return GoldenGolemEntityShakingConditionProcedure
 								.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
-										.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+										.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 					}
 				};
 			});
